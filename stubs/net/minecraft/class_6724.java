@@ -1,0 +1,5 @@
+// Stand-in for the game's SurfaceBuilder.
+package net.minecraft;
+
+public class class_6724 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PointOfInterestTypes.
+package net.minecraft;
+
+public class class_7477 {
+}
