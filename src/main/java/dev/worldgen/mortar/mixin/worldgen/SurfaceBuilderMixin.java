@@ -20,7 +20,7 @@ public abstract class SurfaceBuilderMixin {
 
     /** Shadows SurfaceBuilder#addTerracottaBands. */
     @Shadow
-    private static void method_39109(class_5819 random, class_2680[] bs, int i, class_2680 blockState) {
+    private static void method_39109(class_5819 random, class_2680[] states, int i, class_2680 blockState) {
         // Mixin binds this to the target's own method, so this body is never called.
         throw new AssertionError("Implemented via mixin");
     }
